@@ -1,0 +1,7 @@
+package net.mcreator.minecraftmod.init;
+
+/**
+ * Holds no layer definitions; the villager model layer is registered in MinecraftModModModels.
+ */
+public class MinecraftModModLayerDefinitions {
+}

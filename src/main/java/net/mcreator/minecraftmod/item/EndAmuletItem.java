@@ -1,0 +1,23 @@
+package net.mcreator.minecraftmod.item;
+
+import net.mcreator.minecraftmod.procedures.DiamondAmuletWhileBaubleIsEquippedTickProcedure;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+public class EndAmuletItem extends Item implements ICurioItem {
+	public EndAmuletItem() {
+		super(new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC));
+	}
+
+	/**
+	 * This runs the same procedure as DiamondAmuletItem, so wearing either amulet has the same
+	 * per-tick effect.
+	 */
+	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
+		DiamondAmuletWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+	}
+}

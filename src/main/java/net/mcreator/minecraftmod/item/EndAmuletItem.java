@@ -1,6 +1,6 @@
 package net.mcreator.minecraftmod.item;
 
-import net.mcreator.minecraftmod.procedures.DiamondAmuletWhileBaubleIsEquippedTickProcedure;
+import net.mcreator.minecraftmod.procedures.EndAmuletWhileBaubleIsEquippedTickProcedure;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -14,10 +14,10 @@ public class EndAmuletItem extends Item implements ICurioItem {
 	}
 
 	/**
-	 * This runs the same procedure as DiamondAmuletItem, so wearing either amulet has the same
-	 * per-tick effect.
+	 * Curios calls this each tick while the amulet is worn; it runs the End amulet's own
+	 * procedure.
 	 */
 	public void curioTick(SlotContext slotContext, ItemStack itemstack) {
-		DiamondAmuletWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
+		EndAmuletWhileBaubleIsEquippedTickProcedure.execute(slotContext.entity());
 	}
 }

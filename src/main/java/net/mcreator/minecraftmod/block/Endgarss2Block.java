@@ -1,0 +1,11 @@
+package net.mcreator.minecraftmod.block;
+
+import net.minecraft.world.level.block.BushBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Endgarss2Block extends BushBlock {
+	public Endgarss2Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60910_().m_60966_().m_60918_(SoundType.f_56740_));
+	}
+}

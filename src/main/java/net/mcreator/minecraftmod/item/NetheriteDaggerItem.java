@@ -1,0 +1,12 @@
+package net.mcreator.minecraftmod.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteDaggerItem extends SwordItem {
+	public NetheriteDaggerItem() {
+		// Less damage than the spear of the same tier, and faster.
+		super(Tiers.NETHERITE, 1, -1.6f, new Item.Properties());
+	}
+}

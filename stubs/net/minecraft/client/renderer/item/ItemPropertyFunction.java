@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1, not the real game.
+package net.minecraft.client.renderer.item;
+
+public interface ItemPropertyFunction {
+}

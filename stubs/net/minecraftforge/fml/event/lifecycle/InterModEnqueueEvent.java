@@ -1,0 +1,5 @@
+// Stand-in for Forge 47, not the real loader.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class InterModEnqueueEvent extends ParallelDispatchEvent {
+}

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47, not the real loader.
+// Stand-in for Forge 47.
 package net.minecraftforge.fml;
 
 import java.net.URL;
@@ -14,7 +14,6 @@ import java.util.Map;
 import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
-import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.client.color.block.BlockColors;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.ArmedModel;
@@ -8,10 +8,7 @@ import net.minecraft.client.renderer.entity.RenderLayerParent;
 import net.minecraft.world.entity.LivingEntity;
 
 public class ItemInHandLayer<T extends LivingEntity, M extends EntityModel<T> & ArmedModel> extends RenderLayer<T, M> {
-	private final ItemInHandRenderer itemInHandRenderer;
-
 	public ItemInHandLayer(RenderLayerParent<T, M> renderer, ItemInHandRenderer itemInHandRenderer) {
 		super(renderer);
-		this.itemInHandRenderer = itemInHandRenderer;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1, not the real game.
+// Stand-in for Minecraft 1.20.1.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -26,14 +26,12 @@ public abstract class BlockBehaviour {
 		float explosionResistance;
 		boolean hasCollision = true;
 		boolean requiresCorrectToolForDrops;
-		boolean ignitedByLava;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_278183_() {
-			this.ignitedByLava = true;
 			return this;
 		}
 

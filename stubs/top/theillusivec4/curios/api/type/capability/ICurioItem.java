@@ -1,4 +1,4 @@
-// Stand-in for the Curios API, not the real library.
+// Stand-in for the Curios API.
 package top.theillusivec4.curios.api.type.capability;
 
 import net.minecraft.world.item.ItemStack;

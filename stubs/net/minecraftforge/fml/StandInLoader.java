@@ -55,7 +55,7 @@ public class StandInLoader {
 
 	public static void main(String[] args) throws Exception {
 		load();
-		for (ForgeRegistry<?> registry : ForgeRegistry.all()) {
+		for (ForgeRegistry<?> registry : ForgeRegistries.all()) {
 			List<String> names = registry.getEntries().stream().map(e -> e.getKey().m_135782_()).filter(id -> id.m_135827_().equals(modId)).map(id -> id.m_135815_()).toList();
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + names.size() + " of " + modId + " " + names);
 		}
@@ -94,7 +94,7 @@ public class StandInLoader {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && (subscriber.modid().isEmpty() || subscriber.modid().equals(mod)) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(c);
 		}
-		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+		for (ForgeRegistry<?> registry : ForgeRegistries.all())
 			bus.post(new RegisterEvent(registry));
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
 		for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new InterModEnqueueEvent())) {
@@ -116,7 +116,7 @@ public class StandInLoader {
 
 	@SuppressWarnings("unchecked")
 	public static ForgeRegistry<CreativeModeTab> tabs() {
-		return (ForgeRegistry<CreativeModeTab>) ForgeRegistry.all().stream().filter(r -> r.getRegistryKey().equals(Registries.f_279569_)).findFirst().orElseThrow();
+		return (ForgeRegistry<CreativeModeTab>) ForgeRegistries.all().stream().filter(r -> r.getRegistryKey().equals(Registries.f_279569_)).findFirst().orElseThrow();
 	}
 
 	private static String name(ItemStack stack) {

@@ -1,6 +1,7 @@
 // Stand-in for Forge 47.
 package net.minecraftforge.registries;
 
+import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.registries.Registries;
@@ -31,5 +32,9 @@ public class ForgeRegistries {
 		ITEMS.register(new ResourceLocation("shield"), Items.f_42740_);
 		for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.f_256788_, CreativeModeTabs.f_256776_, CreativeModeTabs.f_256869_, CreativeModeTabs.f_256797_, CreativeModeTabs.f_256968_, CreativeModeTabs.f_256731_))
 			CREATIVE_MODE_TABS.register(tab.m_135782_(), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + tab.m_135782_().m_135815_())).m_257652_());
+	}
+
+	public static List<ForgeRegistry<?>> all() {
+		return Collections.unmodifiableList(ForgeRegistry.ALL);
 	}
 }

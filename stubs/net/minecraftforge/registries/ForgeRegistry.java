@@ -22,11 +22,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ALL.add(this);
 	}
 
-	public static List<ForgeRegistry<?>> all() {
-		ForgeRegistries.BLOCKS.getRegistryKey();
-		return Collections.unmodifiableList(ALL);
-	}
-
 	@Override
 	public ResourceKey<Registry<V>> getRegistryKey() {
 		return key;

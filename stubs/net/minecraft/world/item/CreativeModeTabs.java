@@ -6,7 +6,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class CreativeModeTabs {
-	public static final ResourceKey<CreativeModeTab> f_256788_ = create("colored_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256788_ = create("building_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256776_ = create("natural_blocks");
 	public static final ResourceKey<CreativeModeTab> f_256869_ = create("tools_and_utilities");
 	public static final ResourceKey<CreativeModeTab> f_256797_ = create("combat");

@@ -29,8 +29,8 @@ public class MinecraftModModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> DDH = REGISTRY.register("ddh",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.minecraft_mod.ddh")).m_257737_(() -> new ItemStack(MinecraftModModItems.WOODEN_DAGGER.get())).m_257501_((parameters, tabData) -> {
-				// RUBY is this tab's first entry; Dfhfgh adds the mod's other items after it. RUBY is
-				// also added to a vanilla tab below, so it appears in both.
+				// RUBY is this tab's first entry; DdhTabContents adds the mod's other items after it.
+				// RUBY is also added to a vanilla tab below, so it appears in both.
 				tabData.m_246326_(MinecraftModModItems.RUBY.get());
 			}).withSearchBar().m_257652_());
 

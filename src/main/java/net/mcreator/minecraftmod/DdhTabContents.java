@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * Static handlers on the mod bus; Forge calls this once for each creative tab it builds.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class Dfhfgh {
+public class DdhTabContents {
 	private final static String TARGET_TAB = "minecraft_mod:ddh";
 
     @SubscribeEvent

@@ -1,7 +1,6 @@
 package net.mcreator.minecraftmod.init;
 
 import net.mcreator.minecraftmod.client.renderer.BarbarianVillagerRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -14,8 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 public class MinecraftModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast lets the registry entry's type be passed to the generic method. The
-		// renderer's constructor matches the provider shape that method expects.
-		event.registerEntityRenderer((EntityType) MinecraftModModEntities.BARBARIAN_VILLAGER.get(), BarbarianVillagerRenderer::new);
+		// The renderer's constructor matches the provider shape that registerEntityRenderer expects.
+		event.registerEntityRenderer(MinecraftModModEntities.BARBARIAN_VILLAGER.get(), BarbarianVillagerRenderer::new);
 	}
 }
